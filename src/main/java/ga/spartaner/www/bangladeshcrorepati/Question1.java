@@ -4,7 +4,7 @@ package ga.spartaner.www.bangladeshcrorepati;
  * Holds one quiz's questions, four choices each and the answer text; every array is indexed by the
  * same question number, 0 to 19.
  */
-public class Question1 {
+public class Question1 implements Questions {
 
     /**
      * Its length must match mChoices and mCorrectAnswers, since one index reads from all three

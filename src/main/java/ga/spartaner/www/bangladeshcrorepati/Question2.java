@@ -1,6 +1,6 @@
 package ga.spartaner.www.bangladeshcrorepati;
 
-public class Question2 {
+public class Question2 implements Questions {
 
     /**
      * Question text; index i here must line up with row i of mChoices and entry i of

@@ -1,0 +1,76 @@
+package ga.spartaner.www.bangladeshcrorepati;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * The prize-ladder quiz over one question class: each right pick climbs a level and shows the next
+ * question; a wrong pick, or the top of the ladder, opens Score with the level reached.
+ */
+public abstract class QuizActivity extends AppCompatActivity {
+    /** Score's prize ladder runs from level 1, nothing won, to level 16. */
+    private static final int TOP_LEVEL = 16;
+
+    private final Questions mQuestionLibrary;
+    private TextView mQuestionView;
+    private Button mButtonChoice1;
+    private Button mButtonChoice2;
+    private Button mButtonChoice3;
+    private Button mButtonChoice4;
+
+    private int mQuestionNumber = 0;
+    private int mLevel = 1;
+
+    protected QuizActivity(Questions questionLibrary) {
+        mQuestionLibrary = questionLibrary;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        mQuestionView = (TextView) findViewById(R.id.question);
+        mButtonChoice1 = (Button) findViewById(R.id.choice1);
+        mButtonChoice2 = (Button) findViewById(R.id.choice2);
+        mButtonChoice3 = (Button) findViewById(R.id.choice3);
+        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        View.OnClickListener pick = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                checkAnswer(((Button) view).getText().toString());
+            }
+        };
+        mButtonChoice1.setOnClickListener(pick);
+        mButtonChoice2.setOnClickListener(pick);
+        mButtonChoice3.setOnClickListener(pick);
+        mButtonChoice4.setOnClickListener(pick);
+        updateQuestion();
+    }
+
+    private void updateQuestion() {
+        mQuestionView.setText(mQuestionLibrary.getQuestion(mQuestionNumber));
+        mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
+        mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
+        mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
+        mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+    }
+
+    private void checkAnswer(String choice) {
+        if (choice.equals(mQuestionLibrary.getCorrectAnswer(mQuestionNumber))) {
+            mLevel = mLevel + 1;
+            mQuestionNumber = mQuestionNumber + 1;
+            if (mLevel < TOP_LEVEL) {
+                updateQuestion();
+                return;
+            }
+        }
+        // The quiz stays behind Score; Score's back leads to the main screen.
+        Intent intent5 = new Intent(getApplicationContext(), Score.class);
+        intent5.putExtra("news", mLevel);
+        startActivity(intent5);
+    }
+}
