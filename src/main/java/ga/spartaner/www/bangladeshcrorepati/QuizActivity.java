@@ -22,7 +22,7 @@ public abstract class QuizActivity extends AppCompatActivity {
     private Button mButtonChoice3;
     private Button mButtonChoice4;
 
-    private int mQuestionNumber = 0;
+    /** Level 1 shows question 0, so the question shown is always mLevel - 1. */
     private int mLevel = 1;
 
     protected QuizActivity(Questions questionLibrary) {
@@ -52,17 +52,17 @@ public abstract class QuizActivity extends AppCompatActivity {
     }
 
     private void updateQuestion() {
-        mQuestionView.setText(mQuestionLibrary.getQuestion(mQuestionNumber));
-        mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
-        mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
-        mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
-        mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+        int questionNumber = mLevel - 1;
+        mQuestionView.setText(mQuestionLibrary.getQuestion(questionNumber));
+        mButtonChoice1.setText(mQuestionLibrary.getChoice1(questionNumber));
+        mButtonChoice2.setText(mQuestionLibrary.getChoice2(questionNumber));
+        mButtonChoice3.setText(mQuestionLibrary.getChoice3(questionNumber));
+        mButtonChoice4.setText(mQuestionLibrary.getChoice4(questionNumber));
     }
 
     private void checkAnswer(String choice) {
-        if (choice.equals(mQuestionLibrary.getCorrectAnswer(mQuestionNumber))) {
+        if (choice.equals(mQuestionLibrary.getCorrectAnswer(mLevel - 1))) {
             mLevel = mLevel + 1;
-            mQuestionNumber = mQuestionNumber + 1;
             if (mLevel < TOP_LEVEL) {
                 updateQuestion();
                 return;
