@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // SelectLanguage's back starts this screen anew, so it is not kept beneath.
-                Intent intent4 = new Intent(getApplicationContext(), SelectLanguage.class);
-                startActivity(intent4);
+                Intent selectIntent = new Intent(getApplicationContext(), SelectLanguage.class);
+                startActivity(selectIntent);
                 finish();
             }
         });

@@ -69,8 +69,8 @@ public abstract class QuizActivity extends AppCompatActivity {
             }
         }
         // The quiz stays behind Score; Score's back leads to the main screen.
-        Intent intent5 = new Intent(getApplicationContext(), Score.class);
-        intent5.putExtra("news", mLevel);
-        startActivity(intent5);
+        Intent scoreIntent = new Intent(getApplicationContext(), Score.class);
+        scoreIntent.putExtra("news", mLevel);
+        startActivity(scoreIntent);
     }
 }

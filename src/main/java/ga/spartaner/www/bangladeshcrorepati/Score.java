@@ -114,8 +114,8 @@ public class Score extends AppCompatActivity {
 
         // Opens the main screen before closing this one, so back leads there and not to the quiz
         // screen behind.
-        Intent intent3 = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(intent3);
+        Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(mainIntent);
         super.onBackPressed();
         finish();
     }

@@ -25,28 +25,28 @@ public class SelectLanguage extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //opens the app's store page//
-                Intent intent26 = new Intent();
+                Intent storeIntent = new Intent();
                 // ACTION_VIEW with a web URL and CATEGORY_BROWSABLE lets the store app or a
                 // browser open the app's page; startActivity throws if no app can handle it.
-                intent26.setAction(Intent.ACTION_VIEW);
-                intent26.addCategory(Intent.CATEGORY_BROWSABLE);
-                intent26.setData(Uri.parse("https://play.google.com/store/apps/details?id=ga.spartaner.www.bangladeshcrorepati"));
+                storeIntent.setAction(Intent.ACTION_VIEW);
+                storeIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=ga.spartaner.www.bangladeshcrorepati"));
 
-                startActivity(intent26);
+                startActivity(storeIntent);
             }
         });
 
-        ImageView imageView1 = (ImageView) findViewById(R.id.shareus);
-        imageView1.setOnClickListener(new View.OnClickListener() {
+        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent20 = new Intent(Intent.ACTION_SEND);
-                intent20.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // The shared message is the title line, a line break, then the store link.
                 String shareBody = "Bangladesh Kotipoti Quiz 2018" + "\n" + "https://play.google.com/store/apps/details?id=ga.spartaner.www.bangladeshcrorepati";
-                intent20.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser lets the user pick a sharing app each time, with no default saved.
-                startActivity(Intent.createChooser(intent20, "Share Using"));
+                startActivity(Intent.createChooser(shareIntent, "Share Using"));
 
             }
         });
@@ -59,8 +59,8 @@ public class SelectLanguage extends AppCompatActivity {
             public void onClick(View v) {
                 // Each language button opens its quiz and finishes this screen, so back from the
                 // quiz does not come back here.
-                Intent intent1 = new Intent(getApplicationContext(), BanglaQuiz.class);
-                startActivity(intent1);
+                Intent banglaIntent = new Intent(getApplicationContext(), BanglaQuiz.class);
+                startActivity(banglaIntent);
                 finish();
             }
 
@@ -70,8 +70,8 @@ public class SelectLanguage extends AppCompatActivity {
         radioButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(getApplicationContext(), EnglishQuiz.class);
-                startActivity(intent2);
+                Intent englishIntent = new Intent(getApplicationContext(), EnglishQuiz.class);
+                startActivity(englishIntent);
                 finish();
             }
         });
@@ -80,8 +80,8 @@ public class SelectLanguage extends AppCompatActivity {
     public void onBackPressed() {
 
         // Back always leads to the main screen; finish drops this screen from the stack.
-        Intent intent3 = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(intent3);
+        Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(mainIntent);
         super.onBackPressed();
         finish();
     }
