@@ -18,8 +18,8 @@ public class Score extends AppCompatActivity {
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
 
-    int jam;
-    TextView text1;
+    int level;
+    TextView prizeText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,15 +27,15 @@ public class Score extends AppCompatActivity {
 
         // Throws if the starting intent carries no extras; a missing "news" key reads as 0, which
         // matches no prize line below.
-        jam = getIntent().getExtras().getInt("news");
-        text1 = (TextView)findViewById(R.id.textView14);
-        highscore();
+        level = getIntent().getExtras().getInt("news");
+        prizeText = (TextView)findViewById(R.id.textView14);
+        showPrize();
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Only levels 4 and up request the full-screen ad, so interstitial stays null on lower
         // levels and displayInterstitial must not be called there.
-        if(jam >= 4){
+        if(level >= 4){
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
@@ -55,56 +55,54 @@ public class Score extends AppCompatActivity {
      * 0, level 13 shows ৳ 1,00,00,000. Any other value leaves the text view's layout text
      * unchanged.
      */
-    private void highscore() {
-        int res = jam;
-        jam = res;
-        if(res == 1){
-            text1.setText("0");
+    private void showPrize() {
+        if(level == 1){
+            prizeText.setText("0");
         }
-        if(res == 2){
-            text1.setText("৳ 5,000");
+        if(level == 2){
+            prizeText.setText("৳ 5,000");
         }
-        if(res == 3){
-            text1.setText("৳ 10,000");
+        if(level == 3){
+            prizeText.setText("৳ 10,000");
         }
-        if(res == 4){
-            text1.setText("৳ 20,000");
+        if(level == 4){
+            prizeText.setText("৳ 20,000");
         }
-        if(res == 5){
-            text1.setText("৳ 40,000");
+        if(level == 5){
+            prizeText.setText("৳ 40,000");
         }
-        if(res == 6){
-            text1.setText("৳ 80,000");
+        if(level == 6){
+            prizeText.setText("৳ 80,000");
         }
-        if(res == 7){
-            text1.setText("৳ 1,60,000");
+        if(level == 7){
+            prizeText.setText("৳ 1,60,000");
         }
-        if(res == 8){
-            text1.setText("৳ 3,20,000");
+        if(level == 8){
+            prizeText.setText("৳ 3,20,000");
         }
-        if(res == 9){
-            text1.setText("৳ 6,40,000");
+        if(level == 9){
+            prizeText.setText("৳ 6,40,000");
         }
-        if(res == 10){
-            text1.setText("৳ 12,50,000");
+        if(level == 10){
+            prizeText.setText("৳ 12,50,000");
         }
-        if(res == 11){
-            text1.setText("৳ 25,00,000");
+        if(level == 11){
+            prizeText.setText("৳ 25,00,000");
         }
-        if(res == 12){
-            text1.setText("৳ 50,00,000");
+        if(level == 12){
+            prizeText.setText("৳ 50,00,000");
         }
-        if(res == 13){
-            text1.setText("৳ 1,00,00,000");
+        if(level == 13){
+            prizeText.setText("৳ 1,00,00,000");
         }
-        if(res == 14){
-            text1.setText("৳ 2,00,00,000");
+        if(level == 14){
+            prizeText.setText("৳ 2,00,00,000");
         }
-        if(res == 15){
-            text1.setText("৳ 5,00,00,000");
+        if(level == 15){
+            prizeText.setText("৳ 5,00,00,000");
         }
-        if(res == 16){
-            text1.setText("৳ 10,00,00,000");
+        if(level == 16){
+            prizeText.setText("৳ 10,00,00,000");
         }
     }
 
