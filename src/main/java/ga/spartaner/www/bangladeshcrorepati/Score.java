@@ -28,9 +28,9 @@ public class Score extends AppCompatActivity {
         // Throws if the starting intent carries no extras; a missing "news" key reads as 0, which
         // matches no prize line below.
         level = getIntent().getExtras().getInt("news");
-        prizeText = (TextView)findViewById(R.id.textView14);
+        prizeText = findViewById(R.id.textView14);
         showPrize();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Only levels 4 and up request the full-screen ad, so interstitial stays null on lower

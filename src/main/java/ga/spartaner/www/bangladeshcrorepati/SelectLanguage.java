@@ -20,7 +20,7 @@ public class SelectLanguage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_language);
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts) ;
+        ImageView imageheart = findViewById(R.id.myhearts) ;
         imageheart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class SelectLanguage extends AppCompatActivity {
             }
         });
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,10 +50,10 @@ public class SelectLanguage extends AppCompatActivity {
 
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        RadioButton radioButton = (RadioButton) findViewById(R.id.radioButton);
+        RadioButton radioButton = findViewById(R.id.radioButton);
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SelectLanguage extends AppCompatActivity {
 
         });
 
-        RadioButton radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton radioButton2 = findViewById(R.id.radioButton2);
         radioButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

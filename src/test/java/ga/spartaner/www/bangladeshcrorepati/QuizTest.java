@@ -28,7 +28,7 @@ public class QuizTest {
     /** Clicks the button showing the answer, or one that does not. */
     private void pick(QuizActivity quiz, String answer, boolean right) {
         for (int id : CHOICES) {
-            Button button = (Button) quiz.findViewById(id);
+            Button button = quiz.findViewById(id);
             if (button.getText().toString().equals(answer) == right) {
                 button.performClick();
                 return;
