@@ -92,35 +92,29 @@ public class Question1 implements Questions {
      * The index is not checked, so anything outside 0 to 19 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * getChoice1 to getChoice4 are numbered from 1 but read slots 0 to 3.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

@@ -73,43 +73,37 @@ public class Question2 implements Questions {
      * Valid indexes run from 0 to 19; anything outside throws ArrayIndexOutOfBoundsException
      * rather than returning null.
      */
-    public String getQuestion (int a){
-        String question = mQuestions[a];
-        return question;
+    public String getQuestion (int index){
+        return mQuestions[index];
     }
 
     /**
      * Choice numbers are 1-based while columns are 0-based: getChoice1 reads column 0, getChoice4
      * reads column 3.
      */
-    public String getChoice1 (int a){
-        String choice0 = mChoices[a][0];
-        return choice0;
+    public String getChoice1 (int index){
+        return mChoices[index][0];
     }
 
-    public String getChoice2 (int a){
-        String choice1 = mChoices[a][1];
-        return choice1;
+    public String getChoice2 (int index){
+        return mChoices[index][1];
     }
 
-    public String getChoice3 (int a){
-        String choice2 = mChoices[a][2];
-        return choice2;
+    public String getChoice3 (int index){
+        return mChoices[index][2];
     }
 
-    public String getChoice4 (int a){
-        String choice3 = mChoices[a][3];
-        return choice3;
+    public String getChoice4 (int index){
+        return mChoices[index][3];
     }
 
     /**
-     * Returns the answer text for question a; compare it with the chosen option's text to score a
-     * pick.
+     * Returns the answer text for the question at index; compare it with the chosen option's text
+     * to score a pick.
      */
-    public String getCorrectAnswer (int a)
+    public String getCorrectAnswer (int index)
     {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 
